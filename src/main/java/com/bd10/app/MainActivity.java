@@ -1,0 +1,4 @@
+package com.bd10.app;
+
+public class MainActivity extends android.app.Activity {
+}
